@@ -1,0 +1,18 @@
+package com.beltebex.creativeTabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class CBCreativeTabs {
+
+public static CreativeTabs tabBlock;
+	
+	/**
+	 * Runs after CBBlock.mainRegistry in PreLoad, so blocks cannot reference tabBlock yet.
+	 */
+	public static void initialiseTabs() {
+		
+		tabBlock = new CBCreativeTabBlock("ArcaneBlocks");
+	
+	}
+	
+}
