@@ -2,8 +2,11 @@ package com.beltebex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
 
 import org.junit.Before;
 
@@ -13,9 +16,12 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockCrops;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSeeds;
 import net.minecraft.world.World;
 import start.Start;
 
@@ -36,6 +42,17 @@ public class ModTest {
 				assertEquals("cb:WoodBeam" + wood.replace("-O", "o") + (side < 2 ? "Top" : "Side"),
 						pillar.func_149691_a(side, 0).func_94215_i());
 		}
+	}
+
+	@org.junit.Test
+	public void seedPlantsTheCropThatDropsTheHarvestOnlyWhenFullyGrown() {
+		BlockCrops crop = (BlockCrops) GameRegistry.findBlock("cb", "First Crop");
+		ItemSeeds seed = (ItemSeeds) GameRegistry.findItem("cb", "First Seed");
+		Item harvest = GameRegistry.findItem("cb", "First Harvest");
+		assertSame(crop, seed.getPlant(null, 0, 0, 0));
+		assertNotNull(harvest);
+		assertSame(harvest, crop.func_149650_a(7, new Random(), 0));
+		assertSame(seed, crop.func_149650_a(6, new Random(), 0));
 	}
 
 	@org.junit.Test

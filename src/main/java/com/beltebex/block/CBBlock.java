@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * Holds the six pillar blocks. Each field stays null until initialiseBlock assigns it.
+ * Holds the six pillar blocks and the crop block. Each field stays null until initialiseBlock assigns it.
  */
 public class CBBlock {
 	
@@ -17,6 +17,7 @@ public class CBBlock {
 	public static Block birchPillar;
 	public static Block darkOakPillar;
 	public static Block acaciaPillar;
+	public static Block firstCrop;
 
 	
 	/**
@@ -31,8 +32,8 @@ public class CBBlock {
 	}
 	
 	/**
-	 * All six blocks use the vanilla tab CreativeTabs.field_78030_b. CBCreativeTabs.tabBlock is
-	 * only built after this runs.
+	 * The six pillars use the vanilla tab CreativeTabs.field_78030_b; the crop has no tab.
+	 * CBCreativeTabs.tabBlock is only built after this runs.
 	 */
 	public static void initialiseBlock() {
 
@@ -66,6 +67,10 @@ public class CBBlock {
 		.func_149647_a(CreativeTabs.field_78030_b)
 		.func_149658_d("cbDark-Oak Pillar");
 		
+		firstCrop = new firstCrop()
+		.func_149663_c("First Crop")
+		.func_149658_d("cb:firstCrop");
+		
 	}	
 	private static Object setCreativeTab(CreativeTabs tabMisc) {
 		return null;
@@ -82,6 +87,7 @@ public class CBBlock {
 		GameRegistry.registerBlock(birchPillar, birchPillar.func_149739_a().substring(5));
 		GameRegistry.registerBlock(acaciaPillar, acaciaPillar.func_149739_a().substring(5));
 		GameRegistry.registerBlock(darkOakPillar, darkOakPillar.func_149739_a().substring(5));
+		GameRegistry.registerBlock(firstCrop, firstCrop.func_149739_a().substring(5));
 	}
 	
 }

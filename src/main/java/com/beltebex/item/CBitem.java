@@ -1,6 +1,12 @@
 package com.beltebex.item;
 
+import com.beltebex.block.CBBlock;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemSeeds;
 
 public class CBitem {
 	
@@ -16,15 +22,26 @@ public class CBitem {
 		registerItem();
 	}
 	
+	/**
+	 * The seed plants CBBlock.firstCrop, so CBBlock must be set up first.
+	 */
 	public static void initialiseItem()
 	{
+		Firstseed = new ItemSeeds(CBBlock.firstCrop, Blocks.field_150458_ak)
+		.func_77655_b("First Seed")
+		.func_111206_d("cb:firstSeed");
 		
+		firstCrop = new Item()
+		.func_77655_b("First Harvest")
+		.func_111206_d("cb:firstHarvest");
 	}
 	
-	
+	/**
+	 * Named apart from the crop block: its ItemBlock holds the name "First Crop".
+	 */
 	public static void registerItem()
 	{
-		
-		
+		GameRegistry.registerItem(Firstseed, Firstseed.func_77658_a().substring(5));
+		GameRegistry.registerItem(firstCrop, firstCrop.func_77658_a().substring(5));
 	}
 }

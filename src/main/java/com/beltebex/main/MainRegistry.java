@@ -26,8 +26,8 @@ public class MainRegistry {
 	public static MainRegistry modInstance;
 	
 	/**
-	 * Forge fills proxy before this event fires. Items are set up before blocks, and tabs come
-	 * last, so blocks built here cannot use tabBlock.
+	 * Forge fills proxy before this event fires. Blocks are set up before items, as the seed needs
+	 * the crop block, and tabs come last, so blocks built here cannot use tabBlock.
 	 */
 	@Mod.EventHandler
 	public static void PreLoad(FMLPreInitializationEvent PreEvent)
@@ -35,8 +35,8 @@ public class MainRegistry {
 		proxy.registerRenderThings();
 		
 		CBEntity.mainRegistry();
-		CBitem.mainRegistry();
 		CBBlock.mainRegistry();
+		CBitem.mainRegistry();
 		
 		CBCreativeTabs.initialiseTabs();		
 		
