@@ -12,12 +12,14 @@ import org.junit.Before;
 
 import com.beltebex.main.entity.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
@@ -77,5 +79,14 @@ public class ModTest {
 		// The full box, 63.3 to 64.3, reaches the water; lowered, it stays in the cell below.
 		fish.func_70107_b(0.5D, 63.3D, 0.5D);
 		assertFalse(fish.func_70090_H());
+	}
+
+	@org.junit.Test
+	public void testIsDrawnWithItsTextureOnTheClientAndHasNoRendererOnTheServer() throws Exception {
+		Render renderer = RenderingRegistry.renderers.get(Test.class);
+		renderer.func_76986_a(new Test(new World() {}), 1.0D, 64.0D, 1.0D, 90.0F, 0.0F);
+		assertEquals("cb", renderer.boundTexture.func_110624_b());
+		Start.load(Side.SERVER);
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 }

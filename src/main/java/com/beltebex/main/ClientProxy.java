@@ -1,5 +1,10 @@
 package com.beltebex.main;
 
+import com.beltebex.main.entity.Test;
+import com.beltebex.render.RenderTest;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
 /**
  * Injected into MainRegistry.proxy on the client only. Its override replaces ServerProxy's.
  */
@@ -8,6 +13,6 @@ public class ClientProxy extends ServerProxy{
 	@Override
 	public void registerRenderThings() 
 	{
-		
+		RenderingRegistry.registerEntityRenderingHandler(Test.class, new RenderTest());
 	}	
 }

@@ -7,24 +7,40 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.opengl.GL11;
+
+import com.beltebex.main.MainRegistry;
+
 /**
  * Entity renderer whose model geometry is defined in the local class inside getEntityTexture1.
  */
 public class RenderTest extends Render {
 
+	private static final ResourceLocation texture = new ResourceLocation(MainRegistry.MODID, "textures/entity/test.png");
+	private ModelBase model;
+
 	public RenderTest() {
 		super();
+		getEntityTexture1(null);
 	}
 
 	@Override
 	public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_,
 			float p_76986_8_, float p_76986_9_) {
-
+		this.func_110777_b(p_76986_1_);
+		GL11.glPushMatrix();
+		GL11.glTranslatef((float) p_76986_2_, (float) p_76986_4_ + 1.5F, (float) p_76986_6_);
+		GL11.glRotatef(180.0F - p_76986_8_, 0.0F, 1.0F, 0.0F);
+		GL11.glScalef(-1.0F, -1.0F, 1.0F);
+		this.model.func_78088_a(p_76986_1_, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		GL11.glPopMatrix();
 	}
 
+	/**
+	 * Makes the renderer's one model, from the local class below; the constructor calls it.
+	 */
 	protected RenderTest getEntityTexture1(Entity p_76985_1_) {
 
-		// Local model definition; never instantiated here.
 		class custom_model extends ModelBase {
 
 			private final ModelRenderer bone;
@@ -93,12 +109,13 @@ public class RenderTest extends Render {
 		}
 		;
 
+		this.model = new custom_model();
 		return this;
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return null;
+		return texture;
 	}
 
 }
