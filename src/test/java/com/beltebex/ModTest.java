@@ -10,6 +10,7 @@ import java.util.Random;
 
 import org.junit.Before;
 
+import com.beltebex.creativeTabs.CBCreativeTabs;
 import com.beltebex.main.entity.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -22,6 +23,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.world.World;
@@ -36,7 +38,7 @@ public class ModTest {
 	}
 
 	@org.junit.Test
-	public void pillarsAreInTheBuildingTabWithTheirTopAndSideIcons() {
+	public void pillarsAreInTheBuildingTabWithTheirTopAndSideIconsAndBothTabsExist() {
 		for (String wood : new String[] {"Oak", "Spruce", "Jungle", "Birch", "Acacia", "Dark-Oak"}) {
 			Block pillar = GameRegistry.findBlock("cb", wood + " Pillar");
 			assertSame(CreativeTabs.field_78030_b, pillar.func_149708_J());
@@ -44,6 +46,10 @@ public class ModTest {
 				assertEquals("cb:WoodBeam" + wood.replace("-O", "o") + (side < 2 ? "Top" : "Side"),
 						pillar.func_149691_a(side, 0).func_94215_i());
 		}
+		assertEquals("ArcaneBlocks", CBCreativeTabs.tabBlock.func_78013_b());
+		assertSame(Items.field_151124_az, CBCreativeTabs.tabBlock.func_78016_d());
+		assertEquals("ArcaneMisc", CBCreativeTabs.tabMisc.func_78013_b());
+		assertSame(Items.field_151170_bI, CBCreativeTabs.tabMisc.func_78016_d());
 	}
 
 	@org.junit.Test

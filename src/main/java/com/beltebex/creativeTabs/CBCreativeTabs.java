@@ -5,6 +5,7 @@ import net.minecraft.creativetab.CreativeTabs;
 public class CBCreativeTabs {
 
 public static CreativeTabs tabBlock;
+public static CreativeTabs tabMisc;
 	
 	/**
 	 * Runs after CBBlock.mainRegistry in PreLoad, so blocks cannot reference tabBlock yet.
@@ -12,6 +13,7 @@ public static CreativeTabs tabBlock;
 	public static void initialiseTabs() {
 		
 		tabBlock = new CBCreativeTabBlock("ArcaneBlocks");
+		tabMisc = new CBCreativeTabMisc("ArcaneMisc");
 	
 	}
 	
