@@ -67,9 +67,10 @@ public class Start {
 			for (Method handler : modClass.getDeclaredMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
 					handler.invoke(mod, event);
+		TextureMap icons = new TextureMap();
 		if (side == Side.CLIENT)
 			for (Block block : GameRegistry.blocks.values())
-				block.func_149651_a(new TextureMap());
+				block.func_149651_a(icons);
 		return mod;
 	}
 }
