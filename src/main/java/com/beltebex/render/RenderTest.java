@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 import com.beltebex.main.MainRegistry;
 
 /**
- * Entity renderer whose model geometry is defined in the local class inside getEntityTexture1.
+ * Entity renderer whose model geometry is defined in the local class inside buildModel.
  */
 public class RenderTest extends Render {
 
@@ -21,7 +21,7 @@ public class RenderTest extends Render {
 
 	public RenderTest() {
 		super();
-		getEntityTexture1(null);
+		buildModel(null);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class RenderTest extends Render {
 	/**
 	 * Makes the renderer's one model, from the local class below; the constructor calls it.
 	 */
-	protected RenderTest getEntityTexture1(Entity p_76985_1_) {
+	protected RenderTest buildModel(Entity entity) {
 
 		class custom_model extends ModelBase {
 
@@ -107,7 +107,6 @@ public class RenderTest extends Render {
 				modelRenderer.field_78808_h = z;
 			}
 		}
-		;
 
 		this.model = new custom_model();
 		return this;
