@@ -77,8 +77,8 @@ public class CBBlock {
 	}
 	
 	/**
-	 * substring(5) drops the first five characters of each name, e.g. "abcdeOak Pillar" becomes
-	 * "Oak Pillar". A name shorter than five characters throws StringIndexOutOfBoundsException.
+	 * substring(5) drops the "tile." that func_149739_a puts before each name, e.g. "tile.Oak Pillar"
+	 * becomes "Oak Pillar".
 	 */
 	public static void registerBlock() {
 		GameRegistry.registerBlock(PracBlock, PracBlock.func_149739_a().substring(5));
